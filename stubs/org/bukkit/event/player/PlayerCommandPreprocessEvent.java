@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's PlayerCommandPreprocessEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.command.CommandSender;
+
+public class PlayerCommandPreprocessEvent {
+
+    private final CommandSender player;
+    private final String message;
+    public boolean cancelled;
+
+    public PlayerCommandPreprocessEvent(CommandSender player, String message) {
+        this.player = player;
+        this.message = message;
+    }
+
+    public CommandSender getPlayer() { return player; }
+
+    public String getMessage() { return message; }
+
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
