@@ -13,14 +13,14 @@ import tr.weldator.tlgndcommands.cmds.TLGNDCommandsCMD;
 
 public class Ana extends JavaPlugin {
 
-    public static final Logger logcuamca = Logger.getLogger("Minecraft");
+    public static final Logger logger = Logger.getLogger("Minecraft");
     public String yzr = ">>Anvilmark<<"; 
     public File configFile;
     public FileConfiguration config;
     public PluginManager pm = Bukkit.getServer().getPluginManager();
 
     public void log(String x) {
-        logcuamca.log(Level.INFO, x);
+        logger.log(Level.INFO, x);
     }
 
     public void setupConfig() {
